@@ -26,10 +26,10 @@ public class Config {
     public static boolean USE_HARDCODED_CONFIG = false;
     
     /**
-     * Computed once when the class loads, so reassigning BACKEND_URL later leaves this and
-     * API_BASE pointing at the old host.
+     * Built from BACKEND_URL on each call, so the login page and REST API base follow the
+     * site address when the app reassigns it.
      */
-    public static String USER_LOGIN_URL = BACKEND_URL + "/wp-login.php";
-    public static String API_BASE = BACKEND_URL + "/wp-json/wp/v2/";
+    public static String USER_LOGIN_URL() { return BACKEND_URL + "/wp-login.php"; }
+    public static String API_BASE() { return BACKEND_URL + "/wp-json/wp/v2/"; }
 
 }
